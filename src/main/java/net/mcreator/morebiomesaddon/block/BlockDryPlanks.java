@@ -1,0 +1,122 @@
+package net.mcreator.morebiomesaddon.block;
+
+import net.mcreator.morebiomesaddon.ElementsMoreBiomesAddon;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreBiomesAddon.ModElement.Tag
+public class BlockDryPlanks extends ElementsMoreBiomesAddon.ModElement {
+	@GameRegistry.ObjectHolder("morebiomesaddon:dryplanks")
+	public static final Block block = null;
+
+	public BlockDryPlanks(ElementsMoreBiomesAddon instance) {
+		// The number passed here is this element's sort id within the addon.
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier registers before the item supplier runs, so the ObjectHolder field is
+		// filled by the time the ItemBlock lambda reads it; reading it any earlier gives null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dryplanks"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("morebiomesaddon:dryplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("dryplanks");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			// SOUTH is the starting facing, which matches what placement gives when an UP or DOWN
+			// face is clicked.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING,
+					EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Only quarter turns change the state: WEST or EAST becomes UP, and UP or DOWN becomes
+			// WEST. NORTH and SOUTH stay as they are, and CLOCKWISE_180 returns the state
+			// unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
+						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
+						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Meta is the EnumFacing index, so meta 0 gives DOWN and meta 3 gives SOUTH;
+			// EnumFacing wraps values outside 0 to 5 rather than failing.
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// This is the inverse of the meta lookup above, so all six facings fit in the 4-bit
+			// metadata.
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing,
+				float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// Placement maps the clicked face onto a different axis: WEST or EAST gives UP, NORTH
+			// or SOUTH gives EAST, and UP or DOWN gives SOUTH. NORTH, WEST and DOWN are never
+			// chosen here.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
+				facing = EnumFacing.UP;
+			else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
+				facing = EnumFacing.EAST;
+			else
+				facing = EnumFacing.SOUTH;
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

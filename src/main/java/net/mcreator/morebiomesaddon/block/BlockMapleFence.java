@@ -1,0 +1,66 @@
+package net.mcreator.morebiomesaddon.block;
+
+import net.mcreator.morebiomesaddon.ElementsMoreBiomesAddon;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreBiomesAddon.ModElement.Tag
+public class BlockMapleFence extends ElementsMoreBiomesAddon.ModElement {
+
+	@GameRegistry.ObjectHolder("morebiomesaddon:maplefence")
+	public static final Block block = null;
+
+	public BlockMapleFence(ElementsMoreBiomesAddon instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("maplefence"));
+		// Relies on the block holder being filled before item registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("morebiomesaddon:maplefence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// The fence's map colour is taken from the wood material.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+
+			func_149663_c("maplefence");
+
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		 /**
+		  * Not opaque, so faces behind the thin fence posts still render.
+		  */
+		 public boolean func_149662_c(IBlockState state) {
+	        return false;
+	  }
+    }
+}
