@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls, doing the plain work behind it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 on Minecraft 1.12.2, not Forge: only what the mod calls, doing the plain work behind it.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
