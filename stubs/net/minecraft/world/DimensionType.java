@@ -3,26 +3,20 @@ package net.minecraft.world;
 
 public class DimensionType {
 	private final String name;
-	private final int id;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(String name, int id, Class<? extends WorldProvider> providerClass) {
+	private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
-		this.id = id;
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		return new DimensionType(name, id, provider);
+		return new DimensionType(name, provider);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public WorldProvider createDimension() {
