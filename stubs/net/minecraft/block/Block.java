@@ -137,6 +137,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public float func_149638_a(Entity exploder) {
+		return resistance / 5;
+	}
+
 	public Block func_149715_a(float light) {
 		lightValue = light;
 		return this;

@@ -115,4 +115,13 @@ class BlockTest {
 			assertSame(block, world.func_180495_p(pos).func_177230_c());
 		}
 	}
+
+	@Test
+	void stairsResistExplosionsWithTheirOwnResistance() {
+		Block[] stairs = { BlockBayouStairs.block, BlockDryStairs.block, BlockMangroveStairs.block, BlockMapleStairs.block,
+				BlockQuartzBrickStairs.block, BlockSandstoneBrickStairs.block };
+		float[] resistance = { 6, 6, 6, 6, 15, 15 };
+		for (int i = 0; i < stairs.length; i++)
+			assertEquals(resistance[i], stairs[i].func_149638_a(null), stairs[i].toString());
+	}
 }

@@ -46,8 +46,8 @@ public class BlockBayouStairs extends ElementsMoreBiomesAddon.ModElement {
 
 		public BlockCustom() {
 			// The stairs take their model state from a plain wood block created only for this call
-			// and never registered.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// and never registered. It holds the stairs' resistance, as explosions ask it.
+			super(new Block(Material.field_151575_d).func_149752_b(10F).func_176223_P());
 			func_149663_c("bayoustairs");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);

@@ -44,8 +44,8 @@ public class BlockDryStairs extends ElementsMoreBiomesAddon.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs copy their properties from a throwaway wooden Block's default state; that
-			// model block is never registered.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// model block is never registered. It holds the stairs' resistance, as explosions ask it.
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			func_149663_c("drystairs");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);

@@ -46,8 +46,8 @@ public class BlockMangroveStairs extends ElementsMoreBiomesAddon.ModElement {
 
 		public BlockCustom() {
 			// The stairs copy their properties from a throwaway wooden block's default state; that
-			// block is never registered.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// block is never registered. It holds the stairs' resistance, as explosions ask it.
+			super(new Block(Material.field_151575_d).func_149752_b(10.0F).func_176223_P());
 
 			func_149663_c("mangrovestairs");
 

@@ -42,8 +42,9 @@ public class BlockMapleStairs extends ElementsMoreBiomesAddon.ModElement {
 	public static class BlockCustom extends BlockStairs {
 
 		public BlockCustom() {
-			// Properties come from the default state of an unregistered wooden block.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// Properties come from the default state of an unregistered wooden block. It holds the
+			// stairs' resistance, as explosions ask it.
+			super(new Block(Material.field_151575_d).func_149752_b(10.0F).func_176223_P());
 
 			func_149663_c("maplestairs");
 

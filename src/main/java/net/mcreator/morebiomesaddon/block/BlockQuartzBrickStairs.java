@@ -49,8 +49,8 @@ public class BlockQuartzBrickStairs extends ElementsMoreBiomesAddon.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a throwaway stone-material Block that is never registered.
-			// It only supplies the state the stairs are built from.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// It supplies the state the stairs are built from, and their resistance, as explosions ask it.
+			super(new Block(Material.field_151576_e).func_149752_b((float) 25).func_176223_P());
 			func_149663_c("quartzbrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

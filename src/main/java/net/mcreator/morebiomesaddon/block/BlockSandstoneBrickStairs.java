@@ -49,8 +49,8 @@ public class BlockSandstoneBrickStairs extends ElementsMoreBiomesAddon.ModElemen
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs are based on the default state of an unregistered stone-material Block
-			// made only for this purpose.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// made only for this purpose. It holds the stairs' resistance, as explosions ask it.
+			super(new Block(Material.field_151576_e).func_149752_b((float) 25).func_176223_P());
 			func_149663_c("sandstonebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
