@@ -68,11 +68,11 @@ public class BlockBayouPlanks extends ElementsMoreBiomesAddon.ModElement {
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 			// Unplaced blocks default to facing SOUTH.
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[] { (IProperty) FACING });
+			return new BlockStateContainer(this, new IProperty[] { FACING });
 		}
 
 		@Override
@@ -82,10 +82,10 @@ public class BlockBayouPlanks extends ElementsMoreBiomesAddon.ModElement {
 			if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
 				if (blockstate.func_177229_b(FACING) == EnumFacing.WEST
 						|| blockstate.func_177229_b(FACING) == EnumFacing.EAST) {
-					return blockstate.func_177226_a((IProperty) FACING, EnumFacing.UP);
+					return blockstate.func_177226_a(FACING, EnumFacing.UP);
 				} else if (blockstate.func_177229_b(FACING) == EnumFacing.UP
 						|| blockstate.func_177229_b(FACING) == EnumFacing.DOWN) {
-					return blockstate.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+					return blockstate.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
 			return blockstate;
@@ -94,13 +94,13 @@ public class BlockBayouPlanks extends ElementsMoreBiomesAddon.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			// Meta is the facing index, so the six directions use meta values 0 to 5.
-			return func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stored meta is the facing index, the inverse of the lookup from meta.
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class BlockBayouPlanks extends ElementsMoreBiomesAddon.ModElement {
 				else
 					facing = EnumFacing.SOUTH;
 			}
-			return func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 	}

@@ -130,7 +130,7 @@ public class BlockBayouSlab extends ElementsMoreBiomesAddon.ModElement {
 
 			} else {
 				// Stores the half's ordinal in bit 0; a double slab always writes meta 0.
-				i |= ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				i |= state.func_177229_b(field_176554_a).ordinal();
 			}
 			return i;
 		}

@@ -117,7 +117,7 @@ public class BlockDrySlab extends ElementsMoreBiomesAddon.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The double form always stores meta 0, since it has no half property.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -76,11 +75,11 @@ public class BlockDryWood extends ElementsMoreBiomesAddon.ModElement {
 			// Only 90-degree turns swap facings between axes: WEST or EAST goes to UP, and UP or
 			// DOWN goes to WEST. Other facings and 180-degree turns return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -96,7 +95,7 @@ public class BlockDryWood extends ElementsMoreBiomesAddon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

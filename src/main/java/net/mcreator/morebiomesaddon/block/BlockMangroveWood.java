@@ -97,7 +97,7 @@ public class BlockMangroveWood extends ElementsMoreBiomesAddon.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stored meta is the facing index, matching the decode above.
-			return ((net.minecraft.util.EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class BlockMaplePlanks extends ElementsMoreBiomesAddon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((net.minecraft.util.EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

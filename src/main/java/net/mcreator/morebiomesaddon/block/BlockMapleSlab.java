@@ -115,7 +115,7 @@ public class BlockMapleSlab extends ElementsMoreBiomesAddon.ModElement {
 			// The double slab has one state, so it always stores meta 0.
 			if (func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

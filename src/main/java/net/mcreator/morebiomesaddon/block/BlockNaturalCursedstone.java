@@ -41,9 +41,9 @@ public class BlockNaturalCursedstone extends ElementsMoreBiomesAddon.ModElement 
 			func_149663_c("naturalcursedstone");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2);
-			func_149752_b((float) 25);
-			func_149715_a((float) 0);
+			func_149711_c(2F);
+			func_149752_b(25F);
+			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

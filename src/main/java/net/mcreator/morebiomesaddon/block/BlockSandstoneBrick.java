@@ -49,9 +49,9 @@ public class BlockSandstoneBrick extends ElementsMoreBiomesAddon.ModElement {
 			func_149663_c("sandstonebrick");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2);
-			func_149752_b((float) 25);
-			func_149715_a((float) 0);
+			func_149711_c(2F);
+			func_149752_b(25F);
+			func_149715_a(0F);
 			// This passes 255, while the slab and stair blocks here pass 0 to the same call.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);

@@ -73,9 +73,9 @@ public class BlockSandstoneBrickSlab extends ElementsMoreBiomesAddon.ModElement 
 			func_149663_c("sandstonebrickslab");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2);
-			func_149752_b((float) 25);
-			func_149715_a((float) 0);
+			func_149711_c(2F);
+			func_149752_b(25F);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
 			// VARIANT is pinned to DEFAULT. The half is only added for the single form, since the

@@ -50,13 +50,13 @@ public class BlockSandstoneBrickStairs extends ElementsMoreBiomesAddon.ModElemen
 		public BlockCustom() {
 			// The stairs are based on the default state of an unregistered stone-material Block
 			// made only for this purpose. It holds the stairs' resistance, as explosions ask it.
-			super(new Block(Material.field_151576_e).func_149752_b((float) 25).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(25F).func_176223_P());
 			func_149663_c("sandstonebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2);
-			func_149752_b((float) 25);
-			func_149715_a((float) 0);
+			func_149711_c(2F);
+			func_149752_b(25F);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

@@ -33,7 +33,7 @@ public class ItemVilium2Armor extends ElementsMoreBiomesAddon.ModElement {
 	public void initElements() {
 		// One material object is shared by all four pieces, so durability, enchantability and
 		// toughness stay in step; the protection array holds one value per armour slot.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VILIUM2ARMOR", "morebiomesaddon:vilium2", 23, new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VILIUM2ARMOR", "morebiomesaddon:vilium2", 23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 for every piece; each registry name must match its ObjectHolder string
 		// above or the holder field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vilium2armorhelmet")

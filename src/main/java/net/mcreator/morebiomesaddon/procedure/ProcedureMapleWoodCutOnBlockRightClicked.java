@@ -60,7 +60,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 		// Only a player holding the required item triggers the swap; comparing items ignores stack
 		// count and metadata.
 		if (entity instanceof EntityPlayer && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())) {
 			// each getEnumFacing reads the block's "facing" property, NORTH if it has none
 			if (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
@@ -68,7 +68,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -90,7 +90,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				}
 				// The player already passed the outer check, so this test always holds here.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
 					// The stack is built with size 1 already, so this keeps the reward at exactly
 					// one syrup.
 					_setstack.func_190920_e(1);
@@ -107,7 +107,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -125,7 +125,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -136,7 +136,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -154,7 +154,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -165,7 +165,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -183,7 +183,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}

@@ -27,7 +27,7 @@ public class ProcedureWineFoodEaten extends ElementsMoreBiomesAddon.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities that eat the wine get nothing back.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			// When the inventory is full the helper drops the item at the player instead of losing
 			// it.

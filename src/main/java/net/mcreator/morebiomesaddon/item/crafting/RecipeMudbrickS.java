@@ -18,6 +18,6 @@ public class RecipeMudbrickS extends ElementsMoreBiomesAddon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mud blob gives one mud brick item and awards 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemMudBlob.block, (int) (1)), new ItemStack(ItemMudBrickItem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemMudBlob.block, 1), new ItemStack(ItemMudBrickItem.block, 1), 0F);
 	}
 }

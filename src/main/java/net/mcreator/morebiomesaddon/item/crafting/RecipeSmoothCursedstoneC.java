@@ -19,6 +19,6 @@ public class RecipeSmoothCursedstoneC extends ElementsMoreBiomesAddon.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one natural cursedstone gives one cursedstone block and awards 1.0 experience
 		// per item.
-		GameRegistry.addSmelting(new ItemStack(BlockNaturalCursedstone.block, (int) (1)), new ItemStack(BlockCursedstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNaturalCursedstone.block, 1), new ItemStack(BlockCursedstone.block, 1), 1F);
 	}
 }
