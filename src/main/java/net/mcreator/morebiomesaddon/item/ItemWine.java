@@ -62,10 +62,10 @@ public class ItemWine extends ElementsMoreBiomesAddon.ModElement {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure receives only the player, under the key "entity".
-			ProcedureWineFoodEaten.executeProcedure($_dependencies);
+			ProcedureWineFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
