@@ -7,7 +7,6 @@ import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
 	public int field_71093_bK;
 	protected boolean field_70178_ae;

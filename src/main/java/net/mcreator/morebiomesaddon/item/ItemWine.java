@@ -57,11 +57,6 @@ public class ItemWine extends ElementsMoreBiomesAddon.ModElement {
 			// The superclass call goes first so the normal food effects apply before the
 			// procedure.
 			super.func_77849_c(itemStack, world, entity);
-			// Truncating casts round toward zero, so -0.5 becomes 0, not -1; these coordinates are
-			// not passed to the procedure.
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// The procedure receives only the player, under the key "entity".
