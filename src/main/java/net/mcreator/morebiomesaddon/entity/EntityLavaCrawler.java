@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,8 +103,7 @@ public class EntityLavaCrawler extends ElementsMoreBiomesAddon.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back, so the drop is that item type.
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override

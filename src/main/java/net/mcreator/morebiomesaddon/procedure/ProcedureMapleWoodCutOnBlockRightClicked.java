@@ -60,7 +60,7 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 		// Only a player holding the required item triggers the swap; comparing items ignores stack
 		// count and metadata.
 		if (entity instanceof EntityPlayer && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())) {
+				.func_77973_b() == Items.field_151069_bo)) {
 			// each getEnumFacing reads the block's "facing" property, NORTH if it has none
 			if (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {

@@ -55,7 +55,7 @@ public class ProcedureMapleWoodOnBlockRightClicked extends ElementsMoreBiomesAdd
 		World world = (World) dependencies.get("world");
 		// the cut block faces the player
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+				.func_77973_b() == Items.field_151041_m) && entity instanceof EntityPlayer) {
 			// Placing the default state first means the facing is set by a second write just
 			// below.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMapleWoodCut.block.func_176223_P(), 3);
@@ -74,7 +74,7 @@ public class ProcedureMapleWoodOnBlockRightClicked extends ElementsMoreBiomesAdd
 		// Each held-item branch is independent, but a player holds only one item, so at most one
 		// of them applies.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+				.func_77973_b() == Items.field_151052_q) && entity instanceof EntityPlayer) {
 			// Same swap and facing update as the first branch, for the next listed item.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMapleWoodCut.block.func_176223_P(), 3);
 			try {
@@ -88,7 +88,7 @@ public class ProcedureMapleWoodOnBlockRightClicked extends ElementsMoreBiomesAdd
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+				.func_77973_b() == Items.field_151040_l) && entity instanceof EntityPlayer) {
 			// Same swap and facing update as the first branch, for the next listed item.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMapleWoodCut.block.func_176223_P(), 3);
 			try {
@@ -102,7 +102,7 @@ public class ProcedureMapleWoodOnBlockRightClicked extends ElementsMoreBiomesAdd
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+				.func_77973_b() == Items.field_151010_B) && entity instanceof EntityPlayer) {
 			// Same swap and facing update as the first branch, for the next listed item.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMapleWoodCut.block.func_176223_P(), 3);
 			try {
@@ -116,7 +116,7 @@ public class ProcedureMapleWoodOnBlockRightClicked extends ElementsMoreBiomesAdd
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()) && entity instanceof EntityPlayer) {
+				.func_77973_b() == Items.field_151048_u) && entity instanceof EntityPlayer) {
 			// Same swap and facing update as the first branch, for the last listed item.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMapleWoodCut.block.func_176223_P(), 3);
 			try {
