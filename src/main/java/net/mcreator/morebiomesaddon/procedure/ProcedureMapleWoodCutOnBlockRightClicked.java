@@ -91,9 +91,6 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				// The player already passed the outer check, so this test always holds here.
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					// The stack is built with size 1 already, so this keeps the reward at exactly
-					// one syrup.
-					_setstack.func_190920_e(1);
 					// When the inventory is full the helper drops the item at the player instead
 					// of losing it.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
@@ -126,7 +123,6 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -155,7 +151,6 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -184,7 +179,6 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

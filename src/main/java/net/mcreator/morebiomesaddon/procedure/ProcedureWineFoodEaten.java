@@ -28,7 +28,6 @@ public class ProcedureWineFoodEaten extends ElementsMoreBiomesAddon.ModElement {
 		// Non-player entities that eat the wine get nothing back.
 		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
 			// When the inventory is full the helper drops the item at the player instead of losing
 			// it.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
