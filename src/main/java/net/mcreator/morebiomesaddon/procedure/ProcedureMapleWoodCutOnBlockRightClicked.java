@@ -90,10 +90,10 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				}
 				// The player already passed the outer check, so this test always holds here.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
+					ItemStack syrup = new ItemStack(ItemMapleSyrup.block, 1);
 					// When the inventory is full the helper drops the item at the player instead
 					// of losing it.
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), syrup);
 				}
 			}
 			// Facing is read again from the world, which now holds the empty block; if that
@@ -122,8 +122,8 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemStack syrup = new ItemStack(ItemMapleSyrup.block, 1);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), syrup);
 				}
 			}
 			if (new Object() {
@@ -150,8 +150,8 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemStack syrup = new ItemStack(ItemMapleSyrup.block, 1);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), syrup);
 				}
 			}
 			if (new Object() {
@@ -178,8 +178,8 @@ public class ProcedureMapleWoodCutOnBlockRightClicked extends ElementsMoreBiomes
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMapleSyrup.block, 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemStack syrup = new ItemStack(ItemMapleSyrup.block, 1);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), syrup);
 				}
 			}
 		}

@@ -27,10 +27,10 @@ public class ProcedureWineFoodEaten extends ElementsMoreBiomesAddon.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities that eat the wine get nothing back.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+			ItemStack bottle = new ItemStack(Items.field_151069_bo, 1);
 			// When the inventory is full the helper drops the item at the player instead of losing
 			// it.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), bottle);
 		}
 	}
 }
