@@ -76,12 +76,12 @@ public class BlockMangroveWood extends ElementsMoreBiomesAddon.ModElement {
 		}
 
 		@Override
-		public IBlockState func_185499_a(IBlockState state, net.minecraft.util.Rotation rot) {
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (state.func_177229_b(FACING) == net.minecraft.util.EnumFacing.WEST || state.func_177229_b(FACING) == net.minecraft.util.EnumFacing.EAST) {
-					return state.func_177226_a(FACING, net.minecraft.util.EnumFacing.UP);
-				} else if (state.func_177229_b(FACING) == net.minecraft.util.EnumFacing.UP || state.func_177229_b(FACING) == net.minecraft.util.EnumFacing.DOWN) {
-					return state.func_177226_a(FACING, net.minecraft.util.EnumFacing.WEST);
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
 			return state;
@@ -91,7 +91,7 @@ public class BlockMangroveWood extends ElementsMoreBiomesAddon.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Metadata is the facing index, so the six values 0 to 5 round-trip with the meta this
 			// block writes.
-			return func_176223_P().func_177226_a(FACING, net.minecraft.util.EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
@@ -104,12 +104,12 @@ public class BlockMangroveWood extends ElementsMoreBiomesAddon.ModElement {
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// The clicked face picks an axis, not a direction: a side face on the X axis gives UP,
 			// one on the Z axis gives EAST, and a top or bottom face gives SOUTH.
-			if (facing == net.minecraft.util.EnumFacing.WEST || facing == net.minecraft.util.EnumFacing.EAST) {
-				facing = net.minecraft.util.EnumFacing.UP;
-			} else if (facing == net.minecraft.util.EnumFacing.NORTH || facing == net.minecraft.util.EnumFacing.SOUTH) {
-				facing = net.minecraft.util.EnumFacing.EAST;
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
 			} else {
-				facing = net.minecraft.util.EnumFacing.SOUTH;
+				facing = EnumFacing.SOUTH;
 			}
 			return func_176223_P().func_177226_a(FACING, facing);
 		}
